@@ -1,0 +1,4 @@
+package ic3.api.crops;
+
+public record CropCard(String id) {
+}
