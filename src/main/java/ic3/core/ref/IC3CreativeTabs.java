@@ -22,7 +22,6 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidUtil;
 import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -96,7 +95,7 @@ public class IC3CreativeTabs {
                             ItemStack stack = new ItemStack(armor);
                             // If the stack exposes no fluid handler, nothing is filled and an
                             // unfilled copy is added next to the plain entry.
-                            FluidUtil.getFluidHandler(stack).ifPresent(handler -> ((IFluidHandlerItem) handler).fill(new FluidStack(armor.getAllowFluid(), armor.getCapacity()), IFluidHandler.FluidAction.EXECUTE));
+                            FluidUtil.getFluidHandler(stack).ifPresent(handler -> handler.fill(new FluidStack(armor.getAllowFluid(), armor.getCapacity()), IFluidHandler.FluidAction.EXECUTE));
                             output.m_246342_(stack);
                         } else {
                             output.m_246326_(item);
